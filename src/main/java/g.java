@@ -1,0 +1,52 @@
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Graphics;
+
+/**
+ * Game canvas: its thread counts and draws frames.
+ */
+public class g extends Canvas implements Runnable {
+
+    public static boolean a_2;
+    public static boolean d_4;
+    int e;
+    volatile Thread f;
+
+    public g(EngineEntry m) {
+    }
+
+    public void a() {
+        f = new Thread(this);
+        f.start();
+    }
+
+    public void b() {
+        f = null;
+    }
+
+    public static void c() {
+        a_2 = false;
+        d_4 = false;
+    }
+
+    public void run() {
+        while (f != null) {
+            if (a_2) {
+                d_4 = true;
+            } else {
+                e++;
+                repaint();
+            }
+            try {
+                Thread.sleep(50);
+            } catch (Exception x) {
+            }
+        }
+    }
+
+    protected void paint(Graphics h) {
+        h.setColor(0);
+        h.fillRect(0, 0, getWidth(), getHeight());
+        h.setColor(0xFFFFFF);
+        h.drawString("" + e, 0, 0, 20);
+    }
+}

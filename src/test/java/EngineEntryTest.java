@@ -1,0 +1,28 @@
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class EngineEntryTest {
+
+    @Test
+    public void lifecycle() throws Exception {
+        org.microemu.app.Headless.main(new String[0]);
+        EngineEntry m = new EngineEntry();
+        m.startApp();
+        g c = m.gameCanvas;
+        assertSame(c, m.display.getCurrent());
+        Thread.sleep(300);
+        assertTrue(c.e > 0);
+        m.pauseApp();
+        int n = c.e;
+        Thread.sleep(300);
+        assertTrue(c.e <= n + 1);
+        m.startApp();
+        assertSame(c, m.gameCanvas);
+        Thread.sleep(300);
+        assertTrue(c.e > n + 1);
+        m.destroyApp(true);
+        m.startApp();
+        assertNotSame(c, m.gameCanvas);
+    }
+}
