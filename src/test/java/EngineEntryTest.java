@@ -10,8 +10,8 @@ public class EngineEntryTest {
         EngineEntry m = new EngineEntry();
         m.startApp();
         g c = m.gameCanvas;
-        assertSame(c, m.display.getCurrent());
         Thread.sleep(300);
+        assertSame(c, m.display.getCurrent());
         assertTrue(c.e > 0);
         m.pauseApp();
         int n = c.e;
