@@ -22,6 +22,7 @@ public class EngineEntryTest {
         Thread.sleep(300);
         assertTrue(c.e > n + 1);
         m.destroyApp(true);
+        assertNull(c.f);
         m.startApp();
         assertNotSame(c, m.gameCanvas);
     }
