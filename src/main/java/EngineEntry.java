@@ -1,4 +1,3 @@
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.midlet.MIDlet;
 
@@ -26,7 +25,7 @@ public class EngineEntry extends MIDlet {
             gameCanvas = new g(this);
             display = Display.getDisplay(this);
             display.setCurrent(gameCanvas);
-            ((Canvas) gameCanvas).setFullScreenMode(true);
+            gameCanvas.setFullScreenMode(true);
             gameCanvas.a();
         }
         if (g.d_4) {
