@@ -47,6 +47,6 @@ public class g extends Canvas implements Runnable {
         h.setColor(0);
         h.fillRect(0, 0, getWidth(), getHeight());
         h.setColor(0xFFFFFF);
-        h.drawString("" + e, 0, 0, 20);
+        h.drawString("" + e, 0, 0, Graphics.TOP | Graphics.LEFT);
     }
 }
