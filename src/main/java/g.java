@@ -8,7 +8,7 @@ public class g extends Canvas implements Runnable {
 
     public static boolean a_2;
     public static boolean d_4;
-    int e;
+    int frames;
     volatile Thread f;
 
     public g(EngineEntry m) {
@@ -33,7 +33,7 @@ public class g extends Canvas implements Runnable {
             if (a_2) {
                 d_4 = true;
             } else {
-                e++;
+                frames++;
                 repaint();
             }
             try {
@@ -47,6 +47,6 @@ public class g extends Canvas implements Runnable {
         h.setColor(0);
         h.fillRect(0, 0, getWidth(), getHeight());
         h.setColor(0xFFFFFF);
-        h.drawString("" + e, 0, 0, Graphics.TOP | Graphics.LEFT);
+        h.drawString("" + frames, 0, 0, Graphics.TOP | Graphics.LEFT);
     }
 }
