@@ -9,18 +9,18 @@ public class g extends Canvas implements Runnable {
     public static boolean a_2;
     public static boolean d_4;
     int frames;
-    volatile Thread f;
+    volatile Thread thread;
 
     public g(EngineEntry m) {
     }
 
     public void a() {
-        f = new Thread(this);
-        f.start();
+        thread = new Thread(this);
+        thread.start();
     }
 
     public void b() {
-        f = null;
+        thread = null;
     }
 
     public static void c() {
@@ -29,7 +29,7 @@ public class g extends Canvas implements Runnable {
     }
 
     public void run() {
-        while (f != null) {
+        while (thread != null) {
             if (a_2) {
                 d_4 = true;
             } else {

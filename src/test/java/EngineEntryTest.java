@@ -22,7 +22,7 @@ public class EngineEntryTest {
         Thread.sleep(300);
         assertTrue(c.frames > n + 1);
         m.destroyApp(true);
-        assertNull(c.f);
+        assertNull(c.thread);
         m.startApp();
         assertNotSame(c, m.gameCanvas);
     }
