@@ -11,7 +11,7 @@ public class g extends Canvas implements Runnable {
     int frames;
     volatile Thread thread;
 
-    public g(EngineEntry m) {
+    public g(EngineEntry midlet) {
     }
 
     public void a() {
