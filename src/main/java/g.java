@@ -38,7 +38,7 @@ public class g extends Canvas implements Runnable {
             }
             try {
                 Thread.sleep(50);
-            } catch (Exception x) {
+            } catch (Exception e) {
             }
         }
     }
