@@ -23,7 +23,6 @@ public class EngineEntryTest {
         assertTrue(c.frames > n + 1);
         m.destroyApp(true);
         assertNull(c.thread);
-        m.startApp();
-        assertNotSame(c, m.gameCanvas);
+        assertNull(m.gameCanvas);
     }
 }
