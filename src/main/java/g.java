@@ -43,10 +43,10 @@ public class g extends Canvas implements Runnable {
         }
     }
 
-    protected void paint(Graphics h) {
-        h.setColor(0);
-        h.fillRect(0, 0, getWidth(), getHeight());
-        h.setColor(0xFFFFFF);
-        h.drawString("" + frames, 0, 0, Graphics.TOP | Graphics.LEFT);
+    protected void paint(Graphics graphics) {
+        graphics.setColor(0);
+        graphics.fillRect(0, 0, getWidth(), getHeight());
+        graphics.setColor(0xFFFFFF);
+        graphics.drawString("" + frames, 0, 0, Graphics.TOP | Graphics.LEFT);
     }
 }
